@@ -8,8 +8,8 @@ class SplashAdListener extends AdListener {
     final SplashScreen splashScreen;
 
     SplashAdListener(SplashScreen screen) {
-        splashScreen = screen;
         super();
+        splashScreen = screen;
     }
 
     @Override

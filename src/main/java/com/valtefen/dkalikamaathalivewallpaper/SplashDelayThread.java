@@ -7,8 +7,8 @@ class SplashDelayThread extends Thread {
     final SplashAdListener adListener;
 
     SplashDelayThread(SplashAdListener listener) {
-        adListener = listener;
         super();
+        adListener = listener;
     }
 
     @Override
