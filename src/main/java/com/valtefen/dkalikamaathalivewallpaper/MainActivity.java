@@ -2,6 +2,5 @@ package com.valtefen.dkalikamaathalivewallpaper;
 
 import android.app.Activity;
 
-// The main screen.
 public class MainActivity extends Activity {
 }

@@ -1,6 +1,7 @@
 package com.valtefen.dkalikamaathalivewallpaper;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -19,18 +20,18 @@ class SplashAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        // Visibility 8 is View.GONE, so a failed load hides the status and progress views before
+        // A failed load hides the status and progress views before
         // falling back to the timed exit.
-        splashScreen.statusView.setVisibility(8);
-        splashScreen.progressView.setVisibility(8);
+        splashScreen.statusView.setVisibility(View.GONE);
+        splashScreen.progressView.setVisibility(View.GONE);
         new SplashDelayThread(this).start();
         super.onAdFailedToLoad(i);
     }
 
     @Override
     public void b() {
-        splashScreen.statusView.setVisibility(8);
-        splashScreen.progressView.setVisibility(8);
+        splashScreen.statusView.setVisibility(View.GONE);
+        splashScreen.progressView.setVisibility(View.GONE);
         splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
         // Finishing the splash keeps Back from returning to it after the main screen opens.
         splashScreen.finish();
